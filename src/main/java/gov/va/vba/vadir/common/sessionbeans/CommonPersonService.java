@@ -155,15 +155,12 @@ public class CommonPersonService implements PersonService {
 			throws PersonNotFoundException, MultipleRecordsFoundException,
 			UnhandledReturnCodeException, ProcessException {
 
-		String utf8 = null;
 		TuxedoBufferBuilder builder = new TuxedoBufferBuilder();
 		InputStream inputTransactionXml = null;
 		InputStream inputTransactionXml2 = null;
 		String shareName = "wtcsvccall";
 		ServiceVO vo = null;
 		TypedFML requestFML32 = null;
-		TypedFML responseFML32 = null;
-		String letter = "";
 		
 		
 		
