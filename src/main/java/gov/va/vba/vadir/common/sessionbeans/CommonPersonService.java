@@ -156,8 +156,8 @@ public class CommonPersonService implements PersonService {
 			UnhandledReturnCodeException, ProcessException {
 
 		TuxedoBufferBuilder builder = new TuxedoBufferBuilder();
-		InputStream inputTransactionXml = null;
-		InputStream inputTransactionXml2 = null;
+		InputStream binqReturnTransactionXml = null;
+		InputStream binqTransactionXml = null;
 		String shareName = "wtcsvccall";
 		ServiceVO vo = null;
 		TypedFML requestFML32 = null;
@@ -220,10 +220,10 @@ public class CommonPersonService implements PersonService {
 
 			// Layout descriptor read from data/BinqTransaction.xml on the classpath. buildBuffer
 			// uses it to turn binqTxMSDS into the payload string.
-			inputTransactionXml2 = readTransactionFile(BINQ);
+			binqTransactionXml = readTransactionFile(BINQ);
 
 			String payload = builder.buildBuffer(binqTxMSDS,
-					inputTransactionXml2);
+					binqTransactionXml);
 
 			// Must come before the audit context is built, because it sets the external id and key
 			// on vo and the audit context reads them just below.
@@ -243,31 +243,31 @@ public class CommonPersonService implements PersonService {
 
 			// The reply is read from field 49402, the same field setInputBufferAttributes filled
 			// with the request payload. new String decodes it with the platform default charset.
-			byte[] data4 = (byte[]) outputBuffer.Fget(49402, 0);
+			byte[] replyBytes = (byte[]) outputBuffer.Fget(49402, 0);
 
-			String str3 = new String(data4);
+			String replyPayload = new String(replyBytes);
 
-			inputTransactionXml = readTransactionFile(BINQ_RETURN);
+			binqReturnTransactionXml = readTransactionFile(BINQ_RETURN);
 
-			BinqReturnTransaction returnTransactionString = builder
-					.parseBuffer(str3, inputTransactionXml,
+			BinqReturnTransaction returnTransaction = builder
+					.parseBuffer(replyPayload, binqReturnTransactionXml,
 							BinqReturnTransaction.class);
 			// Order matters: the two prefix lists are tested first, then the full-code list. E.g.
 			// "BPNQ0101" means not found and "BPNQ0301" means found. A null code fails all three
 			// tests and ends as UnhandledReturnCodeException.
-			String returnCode = returnTransactionString.getReturnCode(); 
+			String returnCode = returnTransaction.getReturnCode(); 
 			
 			 if (isPersonNotFound(returnCode)) {
 			 throw new PersonNotFoundException("Veteran not found in BIRLS.",
-			 returnTransactionString.getReturnCode());
+			 returnTransaction.getReturnCode());
 			 } else if (isMultiplePersonsFound(returnCode)) {
 			 throw new MultipleRecordsFoundException(
 			 "Found multiple records matching criteria.",
-			 returnTransactionString.getReturnCode());
+			 returnTransaction.getReturnCode());
 			 } else if (!isPersonFound(returnCode)) {
 
 				 logger.error("Error: Received a Return Code "
-							+ returnTransactionString.getReturnCode()
+							+ returnTransaction.getReturnCode()
 							+ " from the service for Input "
 							+ " userId: "
 							+ userId
@@ -290,28 +290,28 @@ public class CommonPersonService implements PersonService {
 			 
 			 throw new UnhandledReturnCodeException(
 			 "Unknown Exception/Error thrown from remote service call. Please contact VADIR system administrator to troubleshoot the issue",
-			 returnTransactionString.getReturnCode());
+			 returnTransaction.getReturnCode());
 			 }
 
 			 CommonPersonData person = new CommonPersonData();
 			 CommonServicePeriod servicePeriod = new CommonServicePeriod();
 			 
-			 person.setSsn(returnTransactionString.getRlsSocSecNumber());
-			 person.setFirstName(returnTransactionString.getRlsFirstName());
-			 person.setLastName(returnTransactionString.getRlsLastName());
-			 person.setMiddleName(returnTransactionString
+			 person.setSsn(returnTransaction.getRlsSocSecNumber());
+			 person.setFirstName(returnTransaction.getRlsFirstName());
+			 person.setLastName(returnTransaction.getRlsLastName());
+			 person.setMiddleName(returnTransaction
 					.getRlsMiddleName());
-			 person.setFileNumber(returnTransactionString.getRlsClaimNumber());
-			 person.setGender(returnTransactionString.getRlsSexCode());
+			 person.setFileNumber(returnTransaction.getRlsClaimNumber());
+			 person.setGender(returnTransaction.getRlsSexCode());
 			 
 			 // Only the day is null-checked. The four parts are joined into MMddyyyy, e.g.
 			 // "03"+"07"+"19"+"70" gives "03071970". SimpleDateFormat is lenient by default, so
 			 // out-of-range parts roll over instead of failing.
-			 if (returnTransactionString.getRlsBirthDay() != null) {
-				String birthDateStr = returnTransactionString.getRlsBirthMonth()
-						+ returnTransactionString.getRlsBirthDay()
-						+ returnTransactionString.getRlsBirthCentury()
-						+ returnTransactionString.getRlsBirthYear();
+			 if (returnTransaction.getRlsBirthDay() != null) {
+				String birthDateStr = returnTransaction.getRlsBirthMonth()
+						+ returnTransaction.getRlsBirthDay()
+						+ returnTransaction.getRlsBirthCentury()
+						+ returnTransaction.getRlsBirthYear();
 				
 				
 				final  SimpleDateFormat  dfm = new SimpleDateFormat("MMddyyyy");
@@ -321,71 +321,71 @@ public class CommonPersonService implements PersonService {
 				person.setBirthDate(new java.sql.Date(date.getTime()));
 			}
 			 
-			 person.setDisabilityInd(returnTransactionString
+			 person.setDisabilityInd(returnTransaction
 					.getRlsDisabilityInd());
-			 person.setMedalOfHonorInd(returnTransactionString
+			 person.setMedalOfHonorInd(returnTransaction
 					.getRlsMedalOfHonorInd());
-			 person.setPurpleHeartInd(returnTransactionString
+			 person.setPurpleHeartInd(returnTransaction
 					.getRlsPurpleHeartInd());
-			 person.setVadsInd(returnTransactionString.getRlsVadsInd());
-			 person.setVerifiedSvcDataInd(returnTransactionString
+			 person.setVadsInd(returnTransaction.getRlsVadsInd());
+			 person.setVerifiedSvcDataInd(returnTransaction
 					.getRlsVerifiedSvcDataInd());
 			 // All three short service numbers and all three service periods are added in slot
 			 // order 1 to 3, even when the reply leaves a slot empty.
-			 person.addShortServiceNumber(returnTransactionString
+			 person.addShortServiceNumber(returnTransaction
 					.getRlsShortServiceNumber1());
 
-			 person.addShortServiceNumber(returnTransactionString
+			 person.addShortServiceNumber(returnTransaction
 					.getRlsShortServiceNumber2());
-			 person.addShortServiceNumber(returnTransactionString
+			 person.addShortServiceNumber(returnTransaction
 					.getRlsShortServiceNumber3());
 			 servicePeriod
-					.setBranchOfService(returnTransactionString
+					.setBranchOfService(returnTransaction
 							.getRlsBranchOfService1());
 			 servicePeriod
-					.setEnteredOnDutyDate(returnTransactionString
+					.setEnteredOnDutyDate(returnTransaction
 							.getRlsEnteredOnDutyDate1());
 			 servicePeriod
-					.setReleasedActiveDutyDate(returnTransactionString
+					.setReleasedActiveDutyDate(returnTransaction
 							.getRlsReleasedActiveDutyDate1());
 			 servicePeriod
-					.setSeparationReasonCode(returnTransactionString
+					.setSeparationReasonCode(returnTransaction
 							.getRlsSeparationReasonCode1());
-			 servicePeriod.setCharOfSvcCode(returnTransactionString
+			 servicePeriod.setCharOfSvcCode(returnTransaction
 					.getRlsCharOfSvcCode1());
 			 person.addServicePeriod(servicePeriod);
 			 // A fresh instance keeps the period already passed to addServicePeriod from being
 			 // changed by the next slot's setters.
 			 servicePeriod = new CommonServicePeriod();
 			 servicePeriod
-					.setBranchOfService(returnTransactionString
+					.setBranchOfService(returnTransaction
 							.getRlsBranchOfService2());
 			 servicePeriod
-					.setEnteredOnDutyDate(returnTransactionString
+					.setEnteredOnDutyDate(returnTransaction
 							.getRlsEnteredOnDutyDate2());
 			 servicePeriod
-					.setReleasedActiveDutyDate(returnTransactionString
+					.setReleasedActiveDutyDate(returnTransaction
 							.getRlsReleasedActiveDutyDate2());
 			 servicePeriod
-					.setSeparationReasonCode(returnTransactionString
+					.setSeparationReasonCode(returnTransaction
 							.getRlsSeparationReasonCode2());
-			 servicePeriod.setCharOfSvcCode(returnTransactionString
+			 servicePeriod.setCharOfSvcCode(returnTransaction
 					.getRlsCharOfSvcCode2());
 			 person.addServicePeriod(servicePeriod);
 			 servicePeriod = new CommonServicePeriod();
 			 servicePeriod
-					.setBranchOfService(returnTransactionString
+					.setBranchOfService(returnTransaction
 							.getRlsBranchOfService3());
 			 servicePeriod
-					.setEnteredOnDutyDate(returnTransactionString
+					.setEnteredOnDutyDate(returnTransaction
 							.getRlsEnteredOnDutyDate3());
 			 servicePeriod
-					.setReleasedActiveDutyDate(returnTransactionString
+					.setReleasedActiveDutyDate(returnTransaction
 							.getRlsReleasedActiveDutyDate3());
 			 servicePeriod
-					.setSeparationReasonCode(returnTransactionString
+					.setSeparationReasonCode(returnTransaction
 							.getRlsSeparationReasonCode3());
-			 servicePeriod.setCharOfSvcCode(returnTransactionString
+			 servicePeriod.setCharOfSvcCode(returnTransaction
 					.getRlsCharOfSvcCode3());
 			 person.addServicePeriod(servicePeriod);
 			 return person;
